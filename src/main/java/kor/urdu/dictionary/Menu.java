@@ -17,8 +17,8 @@ class Menu {
 	}
 	
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords12.check();
+		OtherRecords.load();
+		OtherRecords12.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		while (true) {

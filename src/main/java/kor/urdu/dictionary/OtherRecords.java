@@ -2,7 +2,7 @@ package kor.urdu.dictionary;
 
 class OtherRecords {
 	
-	public static void check() {
+	public static void load() {
 		
 		    Menu.loadrecords("100년","100nyeon","صدی","sde");
 		

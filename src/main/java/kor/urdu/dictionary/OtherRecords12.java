@@ -2,7 +2,7 @@ package kor.urdu.dictionary;
 
 class OtherRecords12
 {
-    public static void check(){
+    public static void load(){
         
         Menu.loadrecords("호프만","hopeuman"  ,"ہافمین","haaphamem"  );
       Menu.loadrecords("호화로운","hohwaroun"  ,"ڈیلکس","delks"  );
